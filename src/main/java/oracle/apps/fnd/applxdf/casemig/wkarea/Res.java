@@ -300,7 +300,7 @@ public final class Res extends ArrayResourceBundle
     /** DES_WIZ_RES_0015 */ "&User:",
     /** DES_WIZ_RES_0016 */ "Pass&word:",
     /** DES_WIZ_RES_0017 */ "Workarea Selection",
-    /** DES_WIZ_RES_0018 */ "From the list of available workareas shown below, select the one that you want to use for the workarea connection. The contents of this workarea will be shown in in the Connections Navigator.",
+    /** DES_WIZ_RES_0018 */ "From the list of available workareas shown below, select the one that you want to use for the workarea connection. The contents of this workarea will be shown in the Connections Navigator.",
     /** DES_WIZ_RES_0019 */ "&Workarea:",
     /** DES_WIZ_RES_0020 */ "Select a workarea for the connection.",
     /** DES_WIZ_RES_0021 */ "Summary",
